@@ -8,7 +8,7 @@ import ui.button
  * Singleton function object, usable wherever a DialogBuilder lambda is expected.
  */
 object GoodDialogConfig: (DialogBuilder)->Unit {
-    override fun invoke(showDialog: DialogBuilder) {
-        showDialog.button(R.string.general_good, callback = DialogCallback)
+    override fun invoke(builder: DialogBuilder) {
+        builder.button(R.string.general_good, callback = DialogCallback)
     }
 }
