@@ -1,3 +1,4 @@
+import android.app.AlertDialog
 import app.dialog.GoodDialogConfig
 import app.display.DisplayOptions
 import org.junit.*
@@ -16,6 +17,6 @@ class AppTest {
 
     @Test fun goodDialog() {
         val dialog = DialogBuilder(RuntimeEnvironment.getApplication()).apply(GoodDialogConfig).show()
-        assertEquals("Good", dialog.getButton(-1).text)
+        assertEquals("Good", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
     }
 }
